@@ -1,0 +1,10 @@
+package net.mcreator.unknown.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GiftBlock extends Block {
+	public GiftBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.unknown.entity;
+
+import net.mcreator.unknown.init.UnknownModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AnomalyChickenEntity extends PathfinderMob {
+	public AnomalyChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnknownModEntities.ANOMALY_CHICKEN.get(), world);
+	}
+
+	public AnomalyChickenEntity(EntityType<AnomalyChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
