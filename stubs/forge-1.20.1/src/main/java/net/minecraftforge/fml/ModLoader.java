@@ -8,9 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
-	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES);
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	static Path root;
 	static String modId;
@@ -36,7 +37,7 @@ public class ModLoader {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 
-		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> {
+		ENTITY_TYPES.entries().forEach((id, type) -> {
 			if (type.category != MobCategory.MISC && type.attributes == null)
 				throw new IllegalStateException(id + " has no attributes");
 		});
@@ -58,6 +59,6 @@ public class ModLoader {
 				if (entry.getKey().namespace().equals(modId))
 					System.out.println(registry.name() + " " + entry.getKey() + (entry.getValue() instanceof EntityType<?> type
 							? " " + type.attributes.values() + " " + renderers.get(type).getClass().getSimpleName() + " " + texture(type) + (exists(texture(type)) ? " exists" : " MISSING")
-							: registry == ForgeRegistries.SOUND_EVENTS ? (soundNamed(entry.getKey()) ? " in sounds.json" : " NOT IN sounds.json") : ""));
+							: registry == SOUND_EVENTS ? (soundNamed(entry.getKey()) ? " in sounds.json" : " NOT IN sounds.json") : ""));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the names of the layer's parts.
+// Stand-in for Minecraft's ModelLayerLocation: its parts.
 package net.minecraft.client.model.geom;
 
 public record ModelLayerLocation(String... parts) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: only the villager's parts are used.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
