@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registry: values by id.
+package net.minecraft.core;
+
+import java.util.*;
+
+public record Registry<T>(String name, Map<net.minecraft.resources.ResourceLocation, T> entries) {
+	public Registry(String name) { this(name, new LinkedHashMap<>()); }
+}
