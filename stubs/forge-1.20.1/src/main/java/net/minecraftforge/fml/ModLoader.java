@@ -48,7 +48,6 @@ public class ModLoader {
 	public static boolean exists(ResourceLocation id) { return Files.exists(root.resolve("assets/" + id.namespace() + "/" + id.path())); }
 	public static boolean soundNamed(ResourceLocation id) throws Exception { return Files.readString(root.resolve("assets/" + id.namespace() + "/sounds.json")).contains("\"" + id.path() + "\":"); }
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static ResourceLocation texture(EntityType<?> type) { return ((MobRenderer) renderers.get(type)).m_5478_((Mob) type.create(new net.minecraft.world.level.Level(true))); }
 
 	public static void main(String[] args) throws Exception {

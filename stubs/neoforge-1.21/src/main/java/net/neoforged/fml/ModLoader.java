@@ -50,7 +50,6 @@ public class ModLoader {
 	public static boolean exists(ResourceLocation id) { return Files.exists(root.resolve("assets/" + id.namespace() + "/" + id.path())); }
 	public static boolean soundNamed(ResourceLocation id) throws Exception { return Files.readString(root.resolve("assets/" + id.namespace() + "/sounds.json")).contains("\"" + id.path() + "\":"); }
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static ResourceLocation texture(EntityType<?> type) {
 		MobRenderer renderer = renderers.get(type);
 		return renderer.getTextureLocation(renderer.createRenderState());

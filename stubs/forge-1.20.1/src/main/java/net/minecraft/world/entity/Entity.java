@@ -29,5 +29,5 @@ public abstract class Entity {
 	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) {}
 	protected void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { lastSound = sound; }
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 }
