@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -70,21 +69,21 @@ public class M0BFILEAngryEntity extends Monster {
 		this.f_21345_.m_25352_(3, new BreakDoorGoal(this, e -> true));
 		// Look range 1e9 blocks, in effect unlimited. Priorities 4 through 18 all use the same
 		// settings.
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, (float) 1e9));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, 1e9f));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 1e9f));
 	}
 
 	@Override
@@ -104,7 +103,7 @@ public class M0BFILEAngryEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unknown:soundf1l3breathingangry")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unknown:soundf1l3breathingangry"));
 	}
 
 	@Override
@@ -131,13 +130,8 @@ public class M0BFILEAngryEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// Runs before the checks below, so it fires even for hits that are then ignored.
-		NoProcedure.execute(entity);
+		NoProcedure.execute(this);
 		// Returning false drops the hit entirely. Any source not matched here falls through to
 		// normal damage.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
@@ -183,16 +177,10 @@ public class M0BFILEAngryEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// SUCCESS on the client, CONSUME on the server. Whatever super returns is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		NoProcedure.execute(entity);
+		NoProcedure.execute(this);
 		return retval;
 	}
 

@@ -8,6 +8,5 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public boolean actionBar;
 
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return net.minecraft.world.item.ItemStack.EMPTY; }
 	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; this.actionBar = actionBar; }
 }
