@@ -11,7 +11,7 @@ public class AnomalyChickenRenderer extends MobRenderer<AnomalyChickenEntity, Ch
 	public AnomalyChickenRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla chicken layer, so the texture must follow the vanilla chicken layout.
 		// 0.5 is the shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

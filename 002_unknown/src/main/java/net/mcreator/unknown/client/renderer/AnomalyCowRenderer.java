@@ -11,7 +11,7 @@ public class AnomalyCowRenderer extends MobRenderer<AnomalyCowEntity, CowModel<A
 	public AnomalyCowRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla cow layer, so the texture must follow the vanilla cow layout. 0.5 is
 		// the shadow radius.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

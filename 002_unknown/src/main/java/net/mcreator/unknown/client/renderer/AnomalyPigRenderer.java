@@ -11,7 +11,7 @@ public class AnomalyPigRenderer extends MobRenderer<AnomalyPigEntity, PigModel<A
 	public AnomalyPigRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla pig layer, so the texture must follow the vanilla pig layout. 0.5 is
 		// the shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Gu4rdnF1LERenderer extends MobRenderer<Gu4rdnF1LEEntity, HumanoidModel<Gu4rdnF1LEEntity>> {
 	public Gu4rdnF1LERenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class M0BFILEAngryRenderer extends MobRenderer<M0BFILEAngryEntity, HumanoidModel<M0BFILEAngryEntity>> {
 	public M0BFILEAngryRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

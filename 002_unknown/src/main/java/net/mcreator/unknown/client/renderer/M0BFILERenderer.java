@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class M0BFILERenderer extends MobRenderer<M0BFILEEntity, HumanoidModel<M0BFILEEntity>> {
 	public M0BFILERenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

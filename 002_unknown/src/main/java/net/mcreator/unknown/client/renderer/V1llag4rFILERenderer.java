@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class V1llag4rFILERenderer extends MobRenderer<V1llag4rFILEEntity, VillagerModel<V1llag4rFILEEntity>> {
 	public V1llag4rFILERenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so no shadow is drawn.
-		super(context, new V1llag4rFILERenderer.AnimatedModel(context.m_174023_(ModelLayers.f_171210_)), 0f);
+		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171210_)), 0f);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class V1llag4rFILERenderer extends MobRenderer<V1llag4rFILEEntity, Villag
 		 * Shares the villager's own parts. root is read only when called, by which time the
 		 * constructor has set it.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<V1llag4rFILEEntity>() {
+		private final HierarchicalModel<V1llag4rFILEEntity> animator = new HierarchicalModel<V1llag4rFILEEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
